@@ -1,0 +1,5 @@
+// Stand-in for the maker's app helper.
+package lib.app.android.common.core;
+
+public class AppHelper {
+}
